@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -40,11 +41,11 @@ public class LibraryTest {
     public void printsTextAndOneLineSeparator() {
         String[] args = {"first", "second"};
         ConsolePrinter.printNotice(args);
-        assertEquals("" + System.lineSeparator(), takeOutput());
+        assertEquals(System.lineSeparator(), takeOutput());
         DebugProbe.printReportOne(args);
-        assertEquals("" + System.lineSeparator(), takeOutput());
+        assertEquals(System.lineSeparator(), takeOutput());
         MessageDemo.printWelcome(args);
-        assertEquals("" + System.lineSeparator(), takeOutput());
+        assertEquals(System.lineSeparator(), takeOutput());
     }
 
     @Test
@@ -57,7 +58,7 @@ public class LibraryTest {
         for (Runnable call : calls) {
             try {
                 call.run();
-                throw new AssertionError("no exception thrown");
+                fail("no exception thrown");
             } catch (RuntimeException e) {
                 assertSame(Exception.class, e.getCause().getClass());
                 assertEquals("", e.getCause().getMessage());
