@@ -84,10 +84,10 @@ public class MessageDemo {
     }
 
     public void checkClockSkew() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -111,10 +111,10 @@ public class MessageDemo {
     }
 
     public void verifyTimeOrder() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -122,10 +122,10 @@ public class MessageDemo {
     }
 
     public void verifyClockRate() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -133,10 +133,10 @@ public class MessageDemo {
     }
 
     public void verifyClockSync() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -144,10 +144,10 @@ public class MessageDemo {
     }
 
     public void verifyClockStep() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -155,10 +155,10 @@ public class MessageDemo {
     }
 
     public void inspectTicks() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -178,10 +178,10 @@ public class MessageDemo {
     }
 
     public void compareTimestamps() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
@@ -189,10 +189,10 @@ public class MessageDemo {
     }
 
     public void auditClock() {
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println(TextDecoder.decode(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println(TextDecoder.decode(""));
         } else {
             System.out.println(TextDecoder.decode(""));
